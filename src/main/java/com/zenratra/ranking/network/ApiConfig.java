@@ -31,8 +31,12 @@ public class ApiConfig {
         return "2.0";
     }
 
+    /**
+     * The base URL is the ranking.baseUrl system property where it is set (a server on this
+     * machine, say), else the given address.
+     */
     protected static String url(Endpoint endpoint) {
-        return "https://leaderboard.example/activity/" + endpoint.getName();
+        return System.getProperty("ranking.baseUrl", "https://leaderboard.example/activity/") + endpoint.getName();
     }
 
     /**

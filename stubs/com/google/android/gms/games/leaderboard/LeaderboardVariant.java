@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Play Games' leaderboard variants: the time span and collection of a score.
+ */
+package com.google.android.gms.games.leaderboard;
+
+public final class LeaderboardVariant {
+    public static final int TIME_SPAN_ALL_TIME = 2;
+    public static final int COLLECTION_PUBLIC = 0;
+
+    private LeaderboardVariant() {
+    }
+}

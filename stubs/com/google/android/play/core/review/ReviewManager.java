@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Play Store's in-app review manager: no Play Store app is here, so the review
+ * flow is not shown; its tasks are real Tasks that succeed.
+ */
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class ReviewManager {
+    public Task<ReviewInfo> requestReviewFlow() {
+        return Tasks.forResult(new ReviewInfo());
+    }
+
+    /**
+     * The flow, not shown, ends at once.
+     */
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        return Tasks.forResult(null);
+    }
+}

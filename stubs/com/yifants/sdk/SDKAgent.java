@@ -1,0 +1,146 @@
+/*
+ * Stand-in for the yifants ad SDK: no ad network is reached. Loading makes one video and one
+ * interstitial ready at once; showing one hands it to the listener (onAdShow, and onRewarded for a
+ * video) and loads the next; with none ready the listener gets onAdNoFound. The banner is a plain
+ * view laid over the activity. Consent is kept, never asked.
+ */
+package com.yifants.sdk;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.yifants.ads.model.AdBase;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class SDKAgent {
+    private static final String TAG = "SDKAgent";
+    private static final String VIDEO = "video";
+    private static final String INTERSTITIAL = "interstitial";
+    private static final String BANNER_TAG = "SDKAgent.banner";
+    private static final Map<String, AdBase> ready = new HashMap<>();
+    private static AdListener adListener;
+    private static GDPRListener gdprListener;
+    private static boolean debug;
+    private static int adCount;
+
+    public static void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    public static void setGDPRListener(GDPRListener listener) {
+        gdprListener = listener;
+    }
+
+    public static void setDebug(boolean debug) {
+        SDKAgent.debug = debug;
+    }
+
+    public static String getGeo() {
+        return BaseApplication.application.getResources().getConfiguration().locale.getCountry();
+    }
+
+    public static void onCreate(Activity activity, InitCallback callback) {
+        ready.clear();
+        callback.onStart();
+        callback.onEnd();
+    }
+
+    public static void onLoadAds(Activity activity) {
+        load(VIDEO);
+        load(INTERSTITIAL);
+    }
+
+    public static boolean hasVideo(String key) {
+        return ready.containsKey(VIDEO);
+    }
+
+    public static void showVideo(String key) {
+        show(VIDEO, key);
+    }
+
+    /**
+     * option picks among the network's ways to show; the stand-in has one.
+     */
+    public static void showInterstitial(String key, int option) {
+        show(INTERSTITIAL, key);
+    }
+
+    public static void showBanner(Activity activity, int gravity) {
+        View banner = banner(activity);
+        if (banner == null) {
+            TextView view = new TextView(activity);
+            view.setTag(BANNER_TAG);
+            view.setText("Ad");
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.WHITE);
+            view.setBackgroundColor(Color.DKGRAY);
+            int height = (int) (50 * activity.getResources().getDisplayMetrics().density);
+            activity.addContentView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, gravity));
+            banner = view;
+        }
+        banner.setVisibility(View.VISIBLE);
+        log("banner shown");
+    }
+
+    public static void hideBanner(Activity activity) {
+        View banner = banner(activity);
+        if (banner != null) {
+            banner.setVisibility(View.GONE);
+            log("banner hidden");
+        }
+    }
+
+    public static void onResume(Activity activity) {
+        log("resumed " + activity.getLocalClassName());
+    }
+
+    public static void onPause(Activity activity) {
+        log("paused " + activity.getLocalClassName());
+    }
+
+    public static void onDestroy(Activity activity) {
+        log("destroyed " + activity.getLocalClassName());
+    }
+
+    private static View banner(Activity activity) {
+        return activity.getWindow().getDecorView().findViewWithTag(BANNER_TAG);
+    }
+
+    private static void load(String type) {
+        AdBase ad = new AdBase(type, "", "standin", type + "-" + (++adCount), Collections.singletonMap("ecpm", "0"));
+        ready.put(type, ad);
+        log(ad.adId + " loaded");
+        adListener.onAdLoadSucceeded(ad);
+    }
+
+    private static void show(String type, String page) {
+        AdBase ad = ready.remove(type);
+        if (ad == null) {
+            log("no " + type + " ready");
+            adListener.onAdNoFound(new AdBase(type, page, "standin", "", Collections.<String, String>emptyMap()));
+            return;
+        }
+        ad.page = page;
+        log(ad.adId + " shown on " + page);
+        adListener.onAdShow(ad);
+        if (VIDEO.equals(type)) {
+            adListener.onRewarded(ad);
+        }
+        load(type);
+    }
+
+    private static void log(String message) {
+        if (debug) {
+            Log.d(TAG, message);
+        }
+    }
+}
