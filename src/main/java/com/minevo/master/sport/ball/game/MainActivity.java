@@ -591,8 +591,8 @@ public class MainActivity extends UnityPlayerActivity {
     private void SetArchiveData(String data) {
         YFStorageAgent.set(SYNC_CLOUD_KEY, data);
     }
-    private void GetArchiveData(String data) {
-        YFStorageAgent.getStringValue(data);
+    private String GetArchiveData(String data) {
+        return YFStorageAgent.getStringValue(data);
     }
     private void SaveStorage() {
         YFStorageAgent.save(new SaveCallBack() {
