@@ -141,7 +141,7 @@ public class MainActivity extends UnityPlayerActivity {
 
         @Override
         public void fetchIndexSuccess(Ranking.LbActivityFetchIndexResponse response) {
-            Log.e(TAG,"fetchIndexError=" + response.getTotoal());
+            Log.e(TAG,"fetchIndexSuccess=" + response.getTotoal());
         }
 
         @Override

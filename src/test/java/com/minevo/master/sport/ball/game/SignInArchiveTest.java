@@ -23,8 +23,8 @@ public class SignInArchiveTest {
     private static void call(MainActivity activity, String... lines) throws Exception {
         for (String line : lines) {
             UnityHost.call(activity, line);
+            UnityHost.settle();
         }
-        UnityHost.settle();
     }
 
     private static boolean logged(String message) {
