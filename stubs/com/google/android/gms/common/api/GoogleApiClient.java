@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 
@@ -22,6 +23,7 @@ public class GoogleApiClient {
     public void connect() {
         new Handler(Looper.getMainLooper()).post(() -> {
             connected = true;
+            Log.i("GoogleApiClient", "The player is signed in");
             connectionCallbacks.onConnected(null);
         });
     }

@@ -5,6 +5,8 @@
  */
 package com.google.android.gms.games.leaderboard;
 
+import android.util.Log;
+
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
@@ -13,6 +15,7 @@ import com.google.android.gms.common.api.Status;
 public class Leaderboards {
     public PendingResult<LoadPlayerScoreResult> loadCurrentPlayerLeaderboardScore(GoogleApiClient client,
             String leaderboardId, int timeSpan, int collection) {
+        Log.i("Leaderboards", "The player's score on " + leaderboardId + ": none");
         return new PendingResult<>(new LoadPlayerScoreResult());
     }
 
