@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -46,7 +45,7 @@ public class AdsPurchaseTest {
         activity.showVideoAd("shop", "gems=5");
         activity.showInterstitial("level_end");
         assertEquals(Arrays.asList("coins=50", "gems=5"), UnityHost.messages("VideoCallBack"));
-        assertEquals(3, ShadowLog.getLogsForTag("Adjust").size());
+        assertEquals(3, UnityHost.logs("Adjust").size());
 
         activity.hideBanner();
         activity.showBanner();

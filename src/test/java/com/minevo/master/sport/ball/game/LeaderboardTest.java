@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -47,24 +46,11 @@ public class LeaderboardTest {
         server.stop();
     }
 
-    private void call(String... lines) throws Exception {
-        for (String line : lines) {
-            UnityHost.call(activity, line);
-            UnityHost.settle();
-        }
-    }
-
     private String signInAndSubmit(String board, double score) throws Exception {
-        call("GuestLogin");
+        UnityHost.calls(activity, "GuestLogin");
         String userId = YFAuthAgent.getCurrentUser().getUserId();
-        call("SubmitRankingScore \"" + userId + "\" \"" + board + "\" \"" + score + "\"");
+        UnityHost.calls(activity, "SubmitRankingScore \"" + userId + "\" \"" + board + "\" \"" + score + "\"");
         return userId;
-    }
-
-    private static List<String> logs() {
-        List<String> logs = new ArrayList<>();
-        ShadowLog.getLogsForTag("Bowling Master").forEach(item -> logs.add(item.msg));
-        return logs;
     }
 
     @Test
@@ -72,7 +58,7 @@ public class LeaderboardTest {
         String low = signInAndSubmit("weekly", 120);
         String high = signInAndSubmit("weekly", 300);
 
-        call("GetTotalRanking \"" + high + "\" \"weekly\"");
+        UnityHost.calls(activity, "GetTotalRanking \"" + high + "\" \"weekly\"");
 
         JsonArray rows = JsonParser.parseString(UnityHost.messages("RankCallBack").get(0)).getAsJsonArray();
         assertEquals(2, rows.size());
@@ -92,7 +78,7 @@ public class LeaderboardTest {
         String user = signInAndSubmit("weekly", 10);
         String rival = signInAndSubmit("weekly", 20);
 
-        call("YFRankingAgent.rankingIsAvisable \"weekly\"",
+        UnityHost.calls(activity, "YFRankingAgent.rankingIsAvisable \"weekly\"",
                 "YFRankingAgent.submit \"" + user + "\" \"weekly\" \"50\"",
                 "YFRankingAgent.fetchTotalRanking \"" + user + "\" \"weekly\" \"1,5\" \"true\"",
                 "YFRankingAgent.fetchAroundRanking \"" + user + "\" \"weekly\" \"1\" \"false\"",
@@ -100,7 +86,7 @@ public class LeaderboardTest {
                 "YFRankingAgent.fetchUserIndex \"" + user + "\" \"weekly\" \"false\"",
                 "YFRankingAgent.fetchUserHistoryIndex \"" + user + "\" \"weekly\"");
 
-        List<String> logs = logs();
+        List<String> logs = UnityHost.logs("Bowling Master");
         assertTrue(logs.contains("periodSuccess="));
         assertTrue(logs.contains("fetchIndexSuccess=2"));
         assertTrue(logs.contains("fetchHistoryIndexError=No score of " + user + " in the previous period"));
@@ -117,8 +103,8 @@ public class LeaderboardTest {
         try {
             String user = signInAndSubmit("daily", 10);
             Thread.sleep(1100);
-            call("YFRankingAgent.fetchUserHistoryIndex \"" + user + "\" \"daily\"");
-            assertTrue(logs().contains("fetchHistoryIndexSuccess="));
+            UnityHost.calls(activity, "YFRankingAgent.fetchUserHistoryIndex \"" + user + "\" \"daily\"");
+            assertTrue(UnityHost.logs("Bowling Master").contains("fetchHistoryIndexSuccess="));
         } finally {
             shortPeriods.stop();
         }

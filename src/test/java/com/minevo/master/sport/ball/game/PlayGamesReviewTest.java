@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
@@ -18,13 +17,10 @@ public class PlayGamesReviewTest {
     public void loginConnectsOnceAndLoadsTheScoreEachTime() throws Exception {
         MainActivity activity = UnityHost.launch().get();
 
-        UnityHost.call(activity, "LoginGameCenter");
-        UnityHost.settle();
-        UnityHost.call(activity, "LoginGameCenter");
-        UnityHost.settle();
+        UnityHost.calls(activity, "LoginGameCenter", "LoginGameCenter");
 
-        assertEquals(1, ShadowLog.getLogsForTag("GoogleApiClient").size());
-        assertEquals(2, ShadowLog.getLogsForTag("Leaderboards").size());
+        assertEquals(1, UnityHost.logs("GoogleApiClient").size());
+        assertEquals(2, UnityHost.logs("Leaderboards").size());
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.zenratra.auth.YFAuthAgent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,24 +19,13 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInArchiveTest {
-    private static void call(MainActivity activity, String... lines) throws Exception {
-        for (String line : lines) {
-            UnityHost.call(activity, line);
-            UnityHost.settle();
-        }
-    }
-
-    private static boolean logged(String message) {
-        return ShadowLog.getLogsForTag("Bowling Master").stream().anyMatch(item -> item.msg.equals(message));
-    }
-
     @Test
     public void signInSendsTheUserAndSyncsAfterFacebook() throws Exception {
         MainActivity activity = UnityHost.launch().get();
 
-        call(activity, "GuestLogin", "YFGoogleLogin", "UpdateUserIcon \"https://example.com/me.png\"");
+        UnityHost.calls(activity, "GuestLogin", "YFGoogleLogin", "UpdateUserIcon \"https://example.com/me.png\"");
         assertEquals("https://example.com/me.png", YFAuthAgent.getCurrentUser().getUserIcon());
-        call(activity, "OpenCloudArchive", "SetArchiveData \"level=7\"", "YFFBLogin");
+        UnityHost.calls(activity, "OpenCloudArchive", "SetArchiveData \"level=7\"", "YFFBLogin");
 
         List<String> logins = UnityHost.messages("AuthLoginCallBack");
         assertEquals(3, logins.size());
@@ -52,13 +40,13 @@ public class SignInArchiveTest {
     public void archiveSavesAndComparesWithTheCloudCopy() throws Exception {
         MainActivity activity = UnityHost.launch().get();
 
-        call(activity, "CompareArchive", "OpenCloudArchive", "YFFBLogin", "SetArchiveData \"level=7\"");
+        UnityHost.calls(activity, "CompareArchive", "OpenCloudArchive", "YFFBLogin", "SetArchiveData \"level=7\"");
         assertEquals("level=7", UnityHost.call(activity, "GetArchiveData \"z9\""));
-        call(activity, "SaveStorage", "CompareArchive", "YFFBLogin", "SetArchiveData \"level=8\"", "CompareArchive");
+        UnityHost.calls(activity, "SaveStorage", "CompareArchive", "YFFBLogin", "SetArchiveData \"level=8\"", "CompareArchive");
 
-        assertTrue(logged("onSavedSuccess="));
-        List<String> codes = ShadowLog.getLogsForTag("Bowling Master").stream()
-                .filter(item -> item.msg.startsWith("Code=")).map(item -> item.msg).toList();
+        assertTrue(UnityHost.logs("Bowling Master").contains("onSavedSuccess="));
+        List<String> codes = UnityHost.logs("Bowling Master").stream()
+                .filter(message -> message.startsWith("Code=")).toList();
         assertEquals(Arrays.asList("Code=3", "Code=1", "Code=1", "Code=3"), codes);
         assertEquals(Arrays.asList("null", "level=7"), UnityHost.messages("StorageSyncCallBack"));
     }
@@ -66,17 +54,17 @@ public class SignInArchiveTest {
     @Test
     public void newerCloudCopyFromAnotherDeviceIsAdopted() throws Exception {
         MainActivity activity = UnityHost.launch().get();
-        call(activity, "OpenCloudArchive", "YFFBLogin", "SetArchiveData \"level=2\"");
+        UnityHost.calls(activity, "OpenCloudArchive", "YFFBLogin", "SetArchiveData \"level=2\"");
 
         // Another device's save of a later archive to this user's cloud copy.
         activity.getSharedPreferences("yf_cloud_archive", Context.MODE_PRIVATE).edit()
                 .putString(YFAuthAgent.getCurrentUser().getUserId(), "{\"archives\":{\"z9\":\"level=9\"},\"updated\":"
                         + (System.currentTimeMillis() + 60000) + "}")
                 .commit();
-        call(activity, "YFFBLogin");
+        UnityHost.calls(activity, "YFFBLogin");
 
-        assertTrue(logged("Code=2"));
-        assertTrue(logged("onSavedSuccess="));
+        assertTrue(UnityHost.logs("Bowling Master").contains("Code=2"));
+        assertTrue(UnityHost.logs("Bowling Master").contains("onSavedSuccess="));
         assertEquals("level=9", UnityHost.messages("StorageSyncCallBack").get(1));
         assertEquals("level=9", UnityHost.call(activity, "GetArchiveData \"z9\""));
     }

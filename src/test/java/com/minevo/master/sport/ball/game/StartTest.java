@@ -17,17 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Jobs 1, 10 and 11: the start, analytics, and the small engine calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static boolean logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.contains(message));
-    }
-
     @Test
     public void startRunsInitSdkAndTheLifecycle() {
         ActivityController<MainActivity> controller = UnityHost.launch();
@@ -36,7 +31,7 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof GameApplication);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof UnityPlayer);
-        assertFalse(ShadowLog.getLogsForTag("KeyHash:").isEmpty());
+        assertFalse(UnityHost.logs("KeyHash:").isEmpty());
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
@@ -49,15 +44,15 @@ public class StartTest {
         MainActivity activity = UnityHost.launch().get();
 
         activity.TrackJustEvent("abc123");
-        assertTrue(logged("Adjust", "trackEvent"));
+        assertTrue(UnityHost.logs("Adjust").get(0).contains("trackEvent"));
         activity.TrackEvent("level_up");
         activity.TrackEvent("level_end", "level=3\nmode=hard");
         activity.StartLevel("3");
         activity.FinishLevel("3");
         activity.FailLevel("4");
         UnityHost.settle();
-        assertEquals(3, ShadowLog.getLogsForTag("MobclickAgent").stream()
-                .filter(item -> item.msg.contains("game api")).count());
+        assertEquals(3, UnityHost.logs("MobclickAgent").stream()
+                .filter(message -> message.contains("game api")).count());
     }
 
     @Test
@@ -66,7 +61,7 @@ public class StartTest {
 
         assertEquals(Build.VERSION.SDK_INT, activity.GetOSVersion());
         activity.myLog("hello");
-        assertTrue(logged("Bowling Master", "hello"));
+        assertTrue(UnityHost.logs("Bowling Master").contains("hello"));
 
         activity.ShowProgressDialog();
         UnityHost.settle();

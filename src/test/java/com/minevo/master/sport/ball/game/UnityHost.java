@@ -175,6 +175,25 @@ public class UnityHost {
     }
 
     /**
+     * Runs the lines' calls one after another, letting each finish, as the host does.
+     */
+    static void calls(MainActivity activity, String... lines) throws Exception {
+        for (String line : lines) {
+            call(activity, line);
+            settle();
+        }
+    }
+
+    /**
+     * The messages of the log lines with that tag so far.
+     */
+    static List<String> logs(String tag) {
+        List<String> logs = new ArrayList<>();
+        ShadowLog.getLogsForTag(tag).forEach(item -> logs.add(item.msg));
+        return logs;
+    }
+
+    /**
      * The messages that reached the engine through one callback so far.
      */
     static List<String> messages(String callback) {
