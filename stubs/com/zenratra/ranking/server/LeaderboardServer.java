@@ -77,12 +77,8 @@ public class LeaderboardServer {
         switch (endpoint) {
             case "save": {
                 Ranking.LbActivitySaveRequest request = Ranking.LbActivitySaveRequest.parseFrom(body);
-                String key = request.getBundleId() + "/" + request.getLeaderboardId();
-                Board board = boards.get(key);
-                if (board == null) {
-                    board = new Board(now);
-                    boards.put(key, board);
-                }
+                Board board = boards.computeIfAbsent(request.getBundleId() + "/" + request.getLeaderboardId(),
+                        key -> new Board(now));
                 board.roll(now);
                 board.current.put(request.getUserId(), request.getScore());
                 return new byte[0];

@@ -50,12 +50,9 @@ public class UnityHost {
     @Test
     public void run() throws Exception {
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty("calls")));
-        LeaderboardServer server = null;
-        for (String line : lines) {
-            if (server == null && line.matches("\\s*(YFRankingAgent\\.|SubmitRankingScore|GetTotalRanking).*")) {
-                server = startLeaderboard(WEEK);
-            }
-        }
+        LeaderboardServer server = lines.stream()
+                .anyMatch(line -> line.matches("\\s*(YFRankingAgent\\.|SubmitRankingScore|GetTotalRanking).*"))
+                ? startLeaderboard(WEEK) : null;
         try {
             ActivityController<MainActivity> controller = launch();
             print();
