@@ -2,7 +2,11 @@
  * Stand-in for the yifants ad SDK: no ad network is reached. Loading makes one video and one
  * interstitial ready at once; showing one hands it to the listener (onAdShow, and onRewarded for a
  * video) and loads the next; with none ready the listener gets onAdNoFound. The banner is a plain
- * view laid over the activity. Consent is kept, never asked.
+ * view laid over the activity. Consent is kept, never asked. As the ad SDK does in the game, it
+ * starts the real Adjust (sandbox, offline: what it tracks stays queued on the device and nothing
+ * is sent; placeholder app token) and Umeng's UMGameAgent (app key from the manifest's
+ * UMENG_APPKEY meta-data, a placeholder), both logging, and hands them the activity's resume and
+ * pause.
  */
 package com.yifants.sdk;
 
@@ -15,6 +19,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.LogLevel;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.analytics.game.UMGameAgent;
 import com.yifants.ads.model.AdBase;
 
 import java.util.Collections;
@@ -23,6 +32,10 @@ import java.util.Map;
 
 public class SDKAgent {
     private static final String TAG = "SDKAgent";
+    /**
+     * A placeholder: the game's own Adjust app token belongs to its account.
+     */
+    private static final String ADJUST_APP_TOKEN = "placeholder0";
     private static final String VIDEO = "video";
     private static final String INTERSTITIAL = "interstitial";
     private static final String BANNER_TAG = "SDKAgent.banner";
@@ -50,6 +63,13 @@ public class SDKAgent {
 
     public static void onCreate(Activity activity, InitCallback callback) {
         ready.clear();
+        AdjustConfig config = new AdjustConfig(activity.getApplicationContext(), ADJUST_APP_TOKEN, AdjustConfig.ENVIRONMENT_SANDBOX);
+        config.setLogLevel(LogLevel.DEBUG);
+        Adjust.onCreate(config);
+        // Adjust works through its calls in order on its own thread: offline before any session.
+        Adjust.setOfflineMode(true);
+        MobclickAgent.setDebugMode(true);
+        UMGameAgent.init(activity);
         callback.onStart();
         callback.onEnd();
     }
@@ -100,10 +120,14 @@ public class SDKAgent {
     }
 
     public static void onResume(Activity activity) {
+        Adjust.onResume();
+        UMGameAgent.onResume(activity);
         log("resumed " + activity.getLocalClassName());
     }
 
     public static void onPause(Activity activity) {
+        Adjust.onPause();
+        UMGameAgent.onPause(activity);
         log("paused " + activity.getLocalClassName());
     }
 

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.os.Build;
 import android.view.ViewGroup;
 
-import com.umeng.analytics.MobclickAgent;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -39,20 +38,17 @@ public class StartTest {
     }
 
     @Test
-    public void analyticsCallsReachAdjustAndUmeng() {
-        MobclickAgent.setDebugMode(true);
+    public void analyticsCallsAreTakenByAdjustAndUmeng() throws Exception {
         MainActivity activity = UnityHost.launch().get();
 
-        activity.TrackJustEvent("abc123");
-        assertTrue(UnityHost.logs("Adjust").get(0).contains("trackEvent"));
-        activity.TrackEvent("level_up");
-        activity.TrackEvent("level_end", "level=3\nmode=hard");
-        activity.StartLevel("3");
-        activity.FinishLevel("3");
-        activity.FailLevel("4");
-        UnityHost.settle();
-        assertEquals(3, UnityHost.logs("MobclickAgent").stream()
-                .filter(message -> message.contains("game api")).count());
+        UnityHost.calls(activity, "TrackJustEvent \"q1w2e3\"", "TrackEvent \"shop_open\"",
+                "TrackEvent \"match_end\" \"lane=4\\nstrikes=7\"", "StartLevel \"12\"", "FinishLevel \"12\"",
+                "StartLevel \"13\"", "FailLevel \"13\"");
+        assertTrue(UnityHost.logs("Adjust").stream().anyMatch(message -> message.matches("Added package \\d+ \\(event'q1w2e3'\\)")));
+        assertTrue(UnityHost.logs("MobclickAgent").stream().noneMatch(message -> message.matches(".*(game api|before startLevel).*")));
+
+        UnityHost.calls(activity, "FailLevel \"99\"");
+        assertTrue(UnityHost.logs("MobclickAgent").contains("finishLevel(or failLevel) called before startLevel"));
     }
 
     @Test

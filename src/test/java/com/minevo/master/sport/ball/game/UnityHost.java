@@ -2,6 +2,7 @@ package com.minevo.master.sport.ball.game;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.util.Log;
@@ -24,6 +25,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,6 +46,7 @@ public class UnityHost {
     private static final Pattern ARGUMENT = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"");
     private static final Pattern LOGIN = Pattern.compile("EventListener\\.AuthLoginCallBack: .*?userId\\W+(\\w+)");
     private static final long WEEK = 7L * 24 * 3600 * 1000;
+    private static final long ADJUST_WAIT = 5000;
     private static int logsPrinted;
     private static int toastsPrinted;
 
@@ -101,9 +104,11 @@ public class UnityHost {
     }
 
     /**
-     * Installs the app signed, as a device has it, and launches MainActivity.
+     * Installs the app signed, with the manifest's INTERNET permission granted, as a device has
+     * it, and launches MainActivity.
      */
     static ActivityController<MainActivity> launch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID)
                 .signatures = new Signature[]{new Signature("0123456789abcdef")};
@@ -152,15 +157,20 @@ public class UnityHost {
     }
 
     /**
-     * Runs the main looper until it is idle and no post of HttpUtils is in flight.
+     * Runs the main looper until it is idle and no post of HttpUtils is in flight, then waits, for
+     * at most ADJUST_WAIT, until Adjust's threads have been seen idle twice in a row (one hands its
+     * work on to another).
      */
     static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long adjustDeadline = System.currentTimeMillis() + ADJUST_WAIT;
+        int adjustIdle = 0;
         while (true) {
             main.idle();
             boolean inFlight = Thread.getAllStackTraces().keySet().stream()
                     .anyMatch(thread -> thread.getName().equals("HttpUtils"));
-            if (!inFlight && main.isIdle()) {
+            adjustIdle = adjustBusy() ? 0 : adjustIdle + 1;
+            if (!inFlight && main.isIdle() && (adjustIdle >= 2 || System.currentTimeMillis() > adjustDeadline)) {
                 return;
             }
             try {
@@ -169,6 +179,15 @@ public class UnityHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Whether one of Adjust's threads is at work: an idle one waits in its pool for a task.
+     */
+    private static boolean adjustBusy() {
+        return Thread.getAllStackTraces().entrySet().stream()
+                .anyMatch(thread -> thread.getKey().getName().startsWith("Adjust-")
+                        && Arrays.stream(thread.getValue()).noneMatch(frame -> frame.getMethodName().equals("getTask")));
     }
 
     /**
