@@ -45,7 +45,9 @@ public class AdsPurchaseTest {
         activity.showVideoAd("shop", "gems=5");
         activity.showInterstitial("level_end");
         assertEquals(Arrays.asList("coins=50", "gems=5"), UnityHost.messages("VideoCallBack"));
-        assertEquals(3, UnityHost.logs("Adjust").size());
+        UnityHost.settle();
+        assertEquals(3, UnityHost.logs("Adjust").stream()
+                .filter(message -> message.matches("Added package \\d+ \\(event'YOUR_ADJUST_EVENT_TOKEN'\\)")).count());
 
         activity.hideBanner();
         activity.showBanner();
