@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -167,9 +168,10 @@ public class UnityHost {
         int adjustIdle = 0;
         while (true) {
             main.idle();
-            boolean inFlight = Thread.getAllStackTraces().keySet().stream()
+            Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
+            boolean inFlight = threads.keySet().stream()
                     .anyMatch(thread -> thread.getName().equals("HttpUtils"));
-            adjustIdle = adjustBusy() ? 0 : adjustIdle + 1;
+            adjustIdle = adjustBusy(threads) ? 0 : adjustIdle + 1;
             if (!inFlight && main.isIdle() && (adjustIdle >= 2 || System.currentTimeMillis() > adjustDeadline)) {
                 return;
             }
@@ -184,8 +186,8 @@ public class UnityHost {
     /**
      * Whether one of Adjust's threads is at work: an idle one waits in its pool for a task.
      */
-    private static boolean adjustBusy() {
-        return Thread.getAllStackTraces().entrySet().stream()
+    private static boolean adjustBusy(Map<Thread, StackTraceElement[]> threads) {
+        return threads.entrySet().stream()
                 .anyMatch(thread -> thread.getKey().getName().startsWith("Adjust-")
                         && Arrays.stream(thread.getValue()).noneMatch(frame -> frame.getMethodName().equals("getTask")));
     }
