@@ -118,9 +118,11 @@ public class MainActivity extends UnityPlayerActivity {
         @Override
         public void fetchSuccess(List<Fetch> list) {
             Log.e(TAG,"list=" +list.size());
-            Log.e(TAG,"score=" +list.get(0).score);
-            Log.e(TAG,"name=" +list.get(0).user.getUserName());
-            Log.e(TAG,"postion=" +list.get(0).position);
+            if (list.size() > 0) {
+                Log.e(TAG,"score=" +list.get(0).score);
+                Log.e(TAG,"name=" +list.get(0).user.getUserName());
+                Log.e(TAG,"postion=" +list.get(0).position);
+            }
             UnityPlayer.UnitySendMessage("EventListener", "RankCallBack", new Gson().toJson(list));
         }
 
@@ -715,6 +717,10 @@ public class MainActivity extends UnityPlayerActivity {
         });
     }
     public void ShowInAppReview(){
+        if (reviewInfo == null) {
+            UnityPlayer.UnitySendMessage("EventListener", "RateUsClose", "");
+            return;
+        }
         Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
         flow.addOnCompleteListener(task -> {
             UnityPlayer.UnitySendMessage("EventListener", "RateUsClose", "");

@@ -98,12 +98,14 @@ public class LeaderboardTest {
     }
 
     @Test
-    public void historyIndexAnswersFromThePreviousPeriod() throws Exception {
+    public void aNewPeriodStartsEmptyAndHistoryIndexAnswersFromThePreviousOne() throws Exception {
         LeaderboardServer shortPeriods = UnityHost.startLeaderboard(1000);
         try {
             String user = signInAndSubmit("daily", 10);
             Thread.sleep(1100);
-            UnityHost.calls(activity, "YFRankingAgent.fetchUserHistoryIndex \"" + user + "\" \"daily\"");
+            UnityHost.calls(activity, "GetTotalRanking \"" + user + "\" \"daily\"",
+                    "YFRankingAgent.fetchUserHistoryIndex \"" + user + "\" \"daily\"");
+            assertEquals(Arrays.asList("[]"), UnityHost.messages("RankCallBack"));
             assertTrue(UnityHost.logs("Bowling Master").contains("fetchHistoryIndexSuccess="));
         } finally {
             shortPeriods.stop();

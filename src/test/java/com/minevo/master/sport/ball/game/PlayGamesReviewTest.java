@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -29,6 +30,16 @@ public class PlayGamesReviewTest {
 
         activity.ShowInAppReview();
         UnityHost.settle();
+
+        assertEquals(Collections.singletonList(""), UnityHost.messages("RateUsClose"));
+    }
+
+    @Test
+    public void reviewShownBeforeItsRequestAnswersEndsWithRateUsClose() {
+        UnityHost.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+
+        activity.ShowInAppReview();
 
         assertEquals(Collections.singletonList(""), UnityHost.messages("RateUsClose"));
     }

@@ -106,13 +106,20 @@ public class UnityHost {
 
     /**
      * Installs the app signed, with the manifest's INTERNET permission granted, as a device has
-     * it, and launches MainActivity.
+     * it.
      */
-    static ActivityController<MainActivity> launch() {
+    static void install() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(BuildConfig.APPLICATION_ID)
                 .signatures = new Signature[]{new Signature("0123456789abcdef")};
+    }
+
+    /**
+     * Installs the app and launches MainActivity.
+     */
+    static ActivityController<MainActivity> launch() {
+        install();
         logsPrinted = 0;
         toastsPrinted = 0;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
