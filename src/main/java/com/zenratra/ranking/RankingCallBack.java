@@ -5,8 +5,8 @@ import com.zenratra.ranking.p.Ranking;
 import java.util.List;
 
 /**
- * One listener for every request. Empty-argument checks report 204; fetch's parse and user-lookup
- * failures report -1.
+ * One listener for every request. Empty-argument checks report 204; parse failures and fetch's
+ * user-lookup failures report -1.
  */
 public interface RankingCallBack {
     void periodSuccess(Ranking.LbActivityPeriodResponse response);

@@ -122,7 +122,9 @@ public class RankingService {
                                     callBack.periodSuccess(periodResponse);
                                 }
                             } catch (InvalidProtocolBufferException e) {
-                                e.printStackTrace();
+                                if(callBack != null) {
+                                    callBack.periodError(-1,e.getMessage());
+                                }
                             }
                         }
                     });
@@ -179,7 +181,9 @@ public class RankingService {
                                     callBack.fetchHistoryIndexSuccess(indexResponse);
                                 }
                             } catch (InvalidProtocolBufferException e) {
-                                e.printStackTrace();
+                                if(callBack != null) {
+                                    callBack.fetchHistoryIndexError(-1,e.getMessage());
+                                }
                             }
                         }
                     });
@@ -371,7 +375,7 @@ public class RankingService {
                                     }
                                 }
                             } catch (InvalidProtocolBufferException e) {
-                                // Here a parse failure reaches the callback as fetchError with -1.
+                                // A parse failure reaches the callback as fetchError with -1.
                                 if(callBack != null) {
                                     callBack.fetchError(-1,e.getMessage());
                                 }
@@ -431,7 +435,9 @@ public class RankingService {
                                     callBack.fetchIndexSuccess(indexResponse);
                                 }
                             } catch (InvalidProtocolBufferException e) {
-                                e.printStackTrace();
+                                if(callBack != null) {
+                                    callBack.fetchIndexError(-1,e.getMessage());
+                                }
                             }
                         }
                     });
