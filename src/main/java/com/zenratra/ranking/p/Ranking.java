@@ -73,51 +73,51 @@ public final class Ranking {
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchHistoricalIndexResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -163,35 +163,35 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexResponseOrBuilder
             public int getIndex() {
-                return ((LbActivityFetchHistoricalIndexResponse) this.instance).getIndex();
+                return this.instance.getIndex();
             }
 
             public Builder setIndex(int value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexResponse) this.instance).setIndex(value);
+                this.instance.setIndex(value);
                 return this;
             }
 
             public Builder clearIndex() {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexResponse) this.instance).clearIndex();
+                this.instance.clearIndex();
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexResponseOrBuilder
             public double getScore() {
-                return ((LbActivityFetchHistoricalIndexResponse) this.instance).getScore();
+                return this.instance.getScore();
             }
 
             public Builder setScore(double value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexResponse) this.instance).setScore(value);
+                this.instance.setScore(value);
                 return this;
             }
 
             public Builder clearScore() {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexResponse) this.instance).clearScore();
+                this.instance.clearScore();
                 return this;
             }
         }
@@ -335,51 +335,51 @@ public final class Ranking {
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchHistoricalIndexRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchHistoricalIndexRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -425,113 +425,113 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public String getUserId() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public String getBundleId() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getBundleId();
+                return this.instance.getBundleId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public ByteString getBundleIdBytes() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getBundleIdBytes();
+                return this.instance.getBundleIdBytes();
             }
 
             public Builder setBundleId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setBundleId(value);
+                this.instance.setBundleId(value);
                 return this;
             }
 
             public Builder clearBundleId() {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).clearBundleId();
+                this.instance.clearBundleId();
                 return this;
             }
 
             public Builder setBundleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setBundleIdBytes(value);
+                this.instance.setBundleIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public String getLeaderboardId() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getLeaderboardId();
+                return this.instance.getLeaderboardId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public ByteString getLeaderboardIdBytes() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getLeaderboardIdBytes();
+                return this.instance.getLeaderboardIdBytes();
             }
 
             public Builder setLeaderboardId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setLeaderboardId(value);
+                this.instance.setLeaderboardId(value);
                 return this;
             }
 
             public Builder clearLeaderboardId() {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).clearLeaderboardId();
+                this.instance.clearLeaderboardId();
                 return this;
             }
 
             public Builder setLeaderboardIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setLeaderboardIdBytes(value);
+                this.instance.setLeaderboardIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public String getPlatform() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchHistoricalIndexRequestOrBuilder
             public ByteString getPlatformBytes() {
-                return ((LbActivityFetchHistoricalIndexRequest) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchHistoricalIndexRequest) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
         }
@@ -714,51 +714,51 @@ public final class Ranking {
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityUpdateKeyRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityUpdateKeyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityUpdateKeyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityUpdateKeyRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -804,141 +804,141 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public String getBundleId() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getBundleId();
+                return this.instance.getBundleId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public ByteString getBundleIdBytes() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getBundleIdBytes();
+                return this.instance.getBundleIdBytes();
             }
 
             public Builder setBundleId(String value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setBundleId(value);
+                this.instance.setBundleId(value);
                 return this;
             }
 
             public Builder clearBundleId() {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).clearBundleId();
+                this.instance.clearBundleId();
                 return this;
             }
 
             public Builder setBundleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setBundleIdBytes(value);
+                this.instance.setBundleIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public String getLeaderboardId() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getLeaderboardId();
+                return this.instance.getLeaderboardId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public ByteString getLeaderboardIdBytes() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getLeaderboardIdBytes();
+                return this.instance.getLeaderboardIdBytes();
             }
 
             public Builder setLeaderboardId(String value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setLeaderboardId(value);
+                this.instance.setLeaderboardId(value);
                 return this;
             }
 
             public Builder clearLeaderboardId() {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).clearLeaderboardId();
+                this.instance.clearLeaderboardId();
                 return this;
             }
 
             public Builder setLeaderboardIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setLeaderboardIdBytes(value);
+                this.instance.setLeaderboardIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public String getPlatform() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public ByteString getPlatformBytes() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public String getOldUserKey() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getOldUserKey();
+                return this.instance.getOldUserKey();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public ByteString getOldUserKeyBytes() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getOldUserKeyBytes();
+                return this.instance.getOldUserKeyBytes();
             }
 
             public Builder setOldUserKey(String value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setOldUserKey(value);
+                this.instance.setOldUserKey(value);
                 return this;
             }
 
             public Builder clearOldUserKey() {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).clearOldUserKey();
+                this.instance.clearOldUserKey();
                 return this;
             }
 
             public Builder setOldUserKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setOldUserKeyBytes(value);
+                this.instance.setOldUserKeyBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public String getNewUserKey() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getNewUserKey();
+                return this.instance.getNewUserKey();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityUpdateKeyRequestOrBuilder
             public ByteString getNewUserKeyBytes() {
-                return ((LbActivityUpdateKeyRequest) this.instance).getNewUserKeyBytes();
+                return this.instance.getNewUserKeyBytes();
             }
 
             public Builder setNewUserKey(String value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setNewUserKey(value);
+                this.instance.setNewUserKey(value);
                 return this;
             }
 
             public Builder clearNewUserKey() {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).clearNewUserKey();
+                this.instance.clearNewUserKey();
                 return this;
             }
 
             public Builder setNewUserKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityUpdateKeyRequest) this.instance).setNewUserKeyBytes(value);
+                this.instance.setNewUserKeyBytes(value);
                 return this;
             }
         }
@@ -1020,51 +1020,51 @@ public final class Ranking {
         }
 
         public static LbActivityPeriodResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityPeriodResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityPeriodResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityPeriodResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityPeriodResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityPeriodResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityPeriodResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityPeriodResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityPeriodResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityPeriodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityPeriodResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityPeriodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -1110,35 +1110,35 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodResponseOrBuilder
             public boolean getWithin() {
-                return ((LbActivityPeriodResponse) this.instance).getWithin();
+                return this.instance.getWithin();
             }
 
             public Builder setWithin(boolean value) {
                 copyOnWrite();
-                ((LbActivityPeriodResponse) this.instance).setWithin(value);
+                this.instance.setWithin(value);
                 return this;
             }
 
             public Builder clearWithin() {
                 copyOnWrite();
-                ((LbActivityPeriodResponse) this.instance).clearWithin();
+                this.instance.clearWithin();
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodResponseOrBuilder
             public int getLeftTime() {
-                return ((LbActivityPeriodResponse) this.instance).getLeftTime();
+                return this.instance.getLeftTime();
             }
 
             public Builder setLeftTime(int value) {
                 copyOnWrite();
-                ((LbActivityPeriodResponse) this.instance).setLeftTime(value);
+                this.instance.setLeftTime(value);
                 return this;
             }
 
             public Builder clearLeftTime() {
                 copyOnWrite();
-                ((LbActivityPeriodResponse) this.instance).clearLeftTime();
+                this.instance.clearLeftTime();
                 return this;
             }
         }
@@ -1255,51 +1255,51 @@ public final class Ranking {
         }
 
         public static LbActivityPeriodRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityPeriodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityPeriodRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityPeriodRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityPeriodRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityPeriodRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityPeriodRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityPeriodRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityPeriodRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityPeriodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityPeriodRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityPeriodRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityPeriodRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -1345,85 +1345,85 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodRequestOrBuilder
             public String getBundleId() {
-                return ((LbActivityPeriodRequest) this.instance).getBundleId();
+                return this.instance.getBundleId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodRequestOrBuilder
             public ByteString getBundleIdBytes() {
-                return ((LbActivityPeriodRequest) this.instance).getBundleIdBytes();
+                return this.instance.getBundleIdBytes();
             }
 
             public Builder setBundleId(String value) {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).setBundleId(value);
+                this.instance.setBundleId(value);
                 return this;
             }
 
             public Builder clearBundleId() {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).clearBundleId();
+                this.instance.clearBundleId();
                 return this;
             }
 
             public Builder setBundleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).setBundleIdBytes(value);
+                this.instance.setBundleIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodRequestOrBuilder
             public String getLeaderboardId() {
-                return ((LbActivityPeriodRequest) this.instance).getLeaderboardId();
+                return this.instance.getLeaderboardId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodRequestOrBuilder
             public ByteString getLeaderboardIdBytes() {
-                return ((LbActivityPeriodRequest) this.instance).getLeaderboardIdBytes();
+                return this.instance.getLeaderboardIdBytes();
             }
 
             public Builder setLeaderboardId(String value) {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).setLeaderboardId(value);
+                this.instance.setLeaderboardId(value);
                 return this;
             }
 
             public Builder clearLeaderboardId() {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).clearLeaderboardId();
+                this.instance.clearLeaderboardId();
                 return this;
             }
 
             public Builder setLeaderboardIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).setLeaderboardIdBytes(value);
+                this.instance.setLeaderboardIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodRequestOrBuilder
             public String getPlatform() {
-                return ((LbActivityPeriodRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityPeriodRequestOrBuilder
             public ByteString getPlatformBytes() {
-                return ((LbActivityPeriodRequest) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityPeriodRequest) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
         }
@@ -1497,51 +1497,51 @@ public final class Ranking {
         }
 
         public static LbActivityFetchIndexResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchIndexResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchIndexResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchIndexResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -1587,35 +1587,35 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexResponseOrBuilder
             public int getIndex() {
-                return ((LbActivityFetchIndexResponse) this.instance).getIndex();
+                return this.instance.getIndex();
             }
 
             public Builder setIndex(int value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexResponse) this.instance).setIndex(value);
+                this.instance.setIndex(value);
                 return this;
             }
 
             public Builder clearIndex() {
                 copyOnWrite();
-                ((LbActivityFetchIndexResponse) this.instance).clearIndex();
+                this.instance.clearIndex();
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexResponseOrBuilder
             public int getTotoal() {
-                return ((LbActivityFetchIndexResponse) this.instance).getTotoal();
+                return this.instance.getTotoal();
             }
 
             public Builder setTotoal(int value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexResponse) this.instance).setTotoal(value);
+                this.instance.setTotoal(value);
                 return this;
             }
 
             public Builder clearTotoal() {
                 copyOnWrite();
-                ((LbActivityFetchIndexResponse) this.instance).clearTotoal();
+                this.instance.clearTotoal();
                 return this;
             }
         }
@@ -1774,51 +1774,51 @@ public final class Ranking {
         }
 
         public static LbActivityFetchIndexRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchIndexRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchIndexRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchIndexRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchIndexRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -1864,130 +1864,130 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public String getUserId() {
-                return ((LbActivityFetchIndexRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((LbActivityFetchIndexRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public String getBundleId() {
-                return ((LbActivityFetchIndexRequest) this.instance).getBundleId();
+                return this.instance.getBundleId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public ByteString getBundleIdBytes() {
-                return ((LbActivityFetchIndexRequest) this.instance).getBundleIdBytes();
+                return this.instance.getBundleIdBytes();
             }
 
             public Builder setBundleId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setBundleId(value);
+                this.instance.setBundleId(value);
                 return this;
             }
 
             public Builder clearBundleId() {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).clearBundleId();
+                this.instance.clearBundleId();
                 return this;
             }
 
             public Builder setBundleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setBundleIdBytes(value);
+                this.instance.setBundleIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public String getLeaderboardId() {
-                return ((LbActivityFetchIndexRequest) this.instance).getLeaderboardId();
+                return this.instance.getLeaderboardId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public ByteString getLeaderboardIdBytes() {
-                return ((LbActivityFetchIndexRequest) this.instance).getLeaderboardIdBytes();
+                return this.instance.getLeaderboardIdBytes();
             }
 
             public Builder setLeaderboardId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setLeaderboardId(value);
+                this.instance.setLeaderboardId(value);
                 return this;
             }
 
             public Builder clearLeaderboardId() {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).clearLeaderboardId();
+                this.instance.clearLeaderboardId();
                 return this;
             }
 
             public Builder setLeaderboardIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setLeaderboardIdBytes(value);
+                this.instance.setLeaderboardIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public String getPlatform() {
-                return ((LbActivityFetchIndexRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public ByteString getPlatformBytes() {
-                return ((LbActivityFetchIndexRequest) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchIndexRequestOrBuilder
             public boolean getAscend() {
-                return ((LbActivityFetchIndexRequest) this.instance).getAscend();
+                return this.instance.getAscend();
             }
 
             public Builder setAscend(boolean value) {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).setAscend(value);
+                this.instance.setAscend(value);
                 return this;
             }
 
             public Builder clearAscend() {
                 copyOnWrite();
-                ((LbActivityFetchIndexRequest) this.instance).clearAscend();
+                this.instance.clearAscend();
                 return this;
             }
         }
@@ -2160,51 +2160,51 @@ public final class Ranking {
         }
 
         public static LbActivitySaveRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivitySaveRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivitySaveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivitySaveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivitySaveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivitySaveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivitySaveRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivitySaveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivitySaveRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivitySaveRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivitySaveRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivitySaveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivitySaveRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -2250,130 +2250,130 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public String getUserId() {
-                return ((LbActivitySaveRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((LbActivitySaveRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public String getBundleId() {
-                return ((LbActivitySaveRequest) this.instance).getBundleId();
+                return this.instance.getBundleId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public ByteString getBundleIdBytes() {
-                return ((LbActivitySaveRequest) this.instance).getBundleIdBytes();
+                return this.instance.getBundleIdBytes();
             }
 
             public Builder setBundleId(String value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setBundleId(value);
+                this.instance.setBundleId(value);
                 return this;
             }
 
             public Builder clearBundleId() {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).clearBundleId();
+                this.instance.clearBundleId();
                 return this;
             }
 
             public Builder setBundleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setBundleIdBytes(value);
+                this.instance.setBundleIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public String getLeaderboardId() {
-                return ((LbActivitySaveRequest) this.instance).getLeaderboardId();
+                return this.instance.getLeaderboardId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public ByteString getLeaderboardIdBytes() {
-                return ((LbActivitySaveRequest) this.instance).getLeaderboardIdBytes();
+                return this.instance.getLeaderboardIdBytes();
             }
 
             public Builder setLeaderboardId(String value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setLeaderboardId(value);
+                this.instance.setLeaderboardId(value);
                 return this;
             }
 
             public Builder clearLeaderboardId() {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).clearLeaderboardId();
+                this.instance.clearLeaderboardId();
                 return this;
             }
 
             public Builder setLeaderboardIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setLeaderboardIdBytes(value);
+                this.instance.setLeaderboardIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public String getPlatform() {
-                return ((LbActivitySaveRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public ByteString getPlatformBytes() {
-                return ((LbActivitySaveRequest) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivitySaveRequestOrBuilder
             public double getScore() {
-                return ((LbActivitySaveRequest) this.instance).getScore();
+                return this.instance.getScore();
             }
 
             public Builder setScore(double value) {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).setScore(value);
+                this.instance.setScore(value);
                 return this;
             }
 
             public Builder clearScore() {
                 copyOnWrite();
-                ((LbActivitySaveRequest) this.instance).clearScore();
+                this.instance.clearScore();
                 return this;
             }
         }
@@ -2537,51 +2537,51 @@ public final class Ranking {
         }
 
         public static LbActivityFetchResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -2627,107 +2627,107 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public int getStartPosition() {
-                return ((LbActivityFetchResponse) this.instance).getStartPosition();
+                return this.instance.getStartPosition();
             }
 
             public Builder setStartPosition(int value) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).setStartPosition(value);
+                this.instance.setStartPosition(value);
                 return this;
             }
 
             public Builder clearStartPosition() {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).clearStartPosition();
+                this.instance.clearStartPosition();
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public List<String> getUserIdList() {
-                return Collections.unmodifiableList(((LbActivityFetchResponse) this.instance).getUserIdList());
+                return Collections.unmodifiableList(this.instance.getUserIdList());
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public int getUserIdCount() {
-                return ((LbActivityFetchResponse) this.instance).getUserIdCount();
+                return this.instance.getUserIdCount();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public String getUserId(int index) {
-                return ((LbActivityFetchResponse) this.instance).getUserId(index);
+                return this.instance.getUserId(index);
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public ByteString getUserIdBytes(int index) {
-                return ((LbActivityFetchResponse) this.instance).getUserIdBytes(index);
+                return this.instance.getUserIdBytes(index);
             }
 
             public Builder setUserId(int index, String value) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).setUserId(index, value);
+                this.instance.setUserId(index, value);
                 return this;
             }
 
             public Builder addUserId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).addUserId(value);
+                this.instance.addUserId(value);
                 return this;
             }
 
             public Builder addAllUserId(Iterable<String> values) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).addAllUserId(values);
+                this.instance.addAllUserId(values);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder addUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).addUserIdBytes(value);
+                this.instance.addUserIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public List<Double> getScoresList() {
-                return Collections.unmodifiableList(((LbActivityFetchResponse) this.instance).getScoresList());
+                return Collections.unmodifiableList(this.instance.getScoresList());
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public int getScoresCount() {
-                return ((LbActivityFetchResponse) this.instance).getScoresCount();
+                return this.instance.getScoresCount();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchResponseOrBuilder
             public double getScores(int index) {
-                return ((LbActivityFetchResponse) this.instance).getScores(index);
+                return this.instance.getScores(index);
             }
 
             public Builder setScores(int index, double value) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).setScores(index, value);
+                this.instance.setScores(index, value);
                 return this;
             }
 
             public Builder addScores(double value) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).addScores(value);
+                this.instance.addScores(value);
                 return this;
             }
 
             public Builder addAllScores(Iterable<? extends Double> values) {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).addAllScores(values);
+                this.instance.addAllScores(values);
                 return this;
             }
 
             public Builder clearScores() {
                 copyOnWrite();
-                ((LbActivityFetchResponse) this.instance).clearScores();
+                this.instance.clearScores();
                 return this;
             }
         }
@@ -2952,51 +2952,51 @@ public final class Ranking {
         }
 
         public static LbActivityFetchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LbActivityFetchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LbActivityFetchRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LbActivityFetchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LbActivityFetchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LbActivityFetchRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -3042,186 +3042,186 @@ public final class Ranking {
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public String getUserId() {
-                return ((LbActivityFetchRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((LbActivityFetchRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public String getBundleId() {
-                return ((LbActivityFetchRequest) this.instance).getBundleId();
+                return this.instance.getBundleId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public ByteString getBundleIdBytes() {
-                return ((LbActivityFetchRequest) this.instance).getBundleIdBytes();
+                return this.instance.getBundleIdBytes();
             }
 
             public Builder setBundleId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setBundleId(value);
+                this.instance.setBundleId(value);
                 return this;
             }
 
             public Builder clearBundleId() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearBundleId();
+                this.instance.clearBundleId();
                 return this;
             }
 
             public Builder setBundleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setBundleIdBytes(value);
+                this.instance.setBundleIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public String getLeaderboardId() {
-                return ((LbActivityFetchRequest) this.instance).getLeaderboardId();
+                return this.instance.getLeaderboardId();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public ByteString getLeaderboardIdBytes() {
-                return ((LbActivityFetchRequest) this.instance).getLeaderboardIdBytes();
+                return this.instance.getLeaderboardIdBytes();
             }
 
             public Builder setLeaderboardId(String value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setLeaderboardId(value);
+                this.instance.setLeaderboardId(value);
                 return this;
             }
 
             public Builder clearLeaderboardId() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearLeaderboardId();
+                this.instance.clearLeaderboardId();
                 return this;
             }
 
             public Builder setLeaderboardIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setLeaderboardIdBytes(value);
+                this.instance.setLeaderboardIdBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public String getPlatform() {
-                return ((LbActivityFetchRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public ByteString getPlatformBytes() {
-                return ((LbActivityFetchRequest) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public String getRange() {
-                return ((LbActivityFetchRequest) this.instance).getRange();
+                return this.instance.getRange();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public ByteString getRangeBytes() {
-                return ((LbActivityFetchRequest) this.instance).getRangeBytes();
+                return this.instance.getRangeBytes();
             }
 
             public Builder setRange(String value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setRange(value);
+                this.instance.setRange(value);
                 return this;
             }
 
             public Builder clearRange() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearRange();
+                this.instance.clearRange();
                 return this;
             }
 
             public Builder setRangeBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setRangeBytes(value);
+                this.instance.setRangeBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public String getOffset() {
-                return ((LbActivityFetchRequest) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public ByteString getOffsetBytes() {
-                return ((LbActivityFetchRequest) this.instance).getOffsetBytes();
+                return this.instance.getOffsetBytes();
             }
 
             public Builder setOffset(String value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setOffset(value);
+                this.instance.setOffset(value);
                 return this;
             }
 
             public Builder clearOffset() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearOffset();
+                this.instance.clearOffset();
                 return this;
             }
 
             public Builder setOffsetBytes(ByteString value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setOffsetBytes(value);
+                this.instance.setOffsetBytes(value);
                 return this;
             }
 
             @Override // com.zenratra.ranking.p.Ranking.LbActivityFetchRequestOrBuilder
             public boolean getAscend() {
-                return ((LbActivityFetchRequest) this.instance).getAscend();
+                return this.instance.getAscend();
             }
 
             public Builder setAscend(boolean value) {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).setAscend(value);
+                this.instance.setAscend(value);
                 return this;
             }
 
             public Builder clearAscend() {
                 copyOnWrite();
-                ((LbActivityFetchRequest) this.instance).clearAscend();
+                this.instance.clearAscend();
                 return this;
             }
         }
