@@ -593,8 +593,8 @@ public class MainActivity extends UnityPlayerActivity {
     private void SetArchiveData(String data) {
         YFStorageAgent.set(SYNC_CLOUD_KEY, data);
     }
-    private String GetArchiveData(String data) {
-        return YFStorageAgent.getStringValue(data);
+    private String GetArchiveData(String key) {
+        return YFStorageAgent.getStringValue(key);
     }
     private void SaveStorage() {
         YFStorageAgent.save(new SaveCallBack() {
@@ -616,12 +616,12 @@ public class MainActivity extends UnityPlayerActivity {
         YFRankingAgent.init(MainActivity.this, rankingCallBack);
     }
 
-    private void GetTotalRanking(String nameLoderBoardId, String leaderboardLength) {
-        YFRankingAgent.fetchTotalRanking(nameLoderBoardId, leaderboardLength, "1,20", false);
+    private void GetTotalRanking(String userId, String rankingId) {
+        YFRankingAgent.fetchTotalRanking(userId, rankingId, "1,20", false);
     }
 
-    private void SubmitRankingScore(String nameLoderBoardId, String leaderboardLength, String score) {
-        YFRankingAgent.submit(nameLoderBoardId, leaderboardLength, Double.parseDouble(score));
+    private void SubmitRankingScore(String userId, String rankingId, String score) {
+        YFRankingAgent.submit(userId, rankingId, Double.parseDouble(score));
     }
 
     public String videoAdIsReady(String key) {
@@ -738,9 +738,9 @@ public class MainActivity extends UnityPlayerActivity {
     public void TrackEvent(String event, String map) {
         String[] data = map.split("\n");
         HashMap<String, String> maps = new HashMap<String, String>();
-        for (String land: data) {
-            String[] theMap = land.split("=");
-            maps.put(theMap[0], theMap[1]);
+        for (String line: data) {
+            String[] pair = line.split("=");
+            maps.put(pair[0], pair[1]);
         }
         UMGameAgent.onEvent(MainActivity.this, event, maps);
     }
@@ -764,19 +764,19 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     private void saveData(String key, String value) {
-        SharedPreferences msharedpreferences = getSharedPreferences(TAG, 0);
+        SharedPreferences msharedpreferences = getSharedPreferences(TAG, MODE_PRIVATE);
         SharedPreferences.Editor editor = msharedpreferences.edit();
         editor.putString(key, value);
         editor.commit();
     }
 
     private String getData(String key) {
-        SharedPreferences msharedpreferences = getSharedPreferences(TAG, 0);
+        SharedPreferences msharedpreferences = getSharedPreferences(TAG, MODE_PRIVATE);
         return msharedpreferences.getString(key, null);
     }
 
     private void clearData() {
-        SharedPreferences msharedpreferences = getSharedPreferences(TAG, 0);
+        SharedPreferences msharedpreferences = getSharedPreferences(TAG, MODE_PRIVATE);
         msharedpreferences.edit().clear().commit();
     }
 
