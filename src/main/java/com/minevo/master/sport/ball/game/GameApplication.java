@@ -9,8 +9,6 @@ import com.yifants.sdk.BaseApplication;
 public class GameApplication extends Application {
     @Override
     public void onCreate() {
-        // Order kept: base class first, then the logging flag, SDK init, and the storage agent
-        // notice.
         super.onCreate();
         DLog.setDebug(true);
         BaseApplication.init(this);

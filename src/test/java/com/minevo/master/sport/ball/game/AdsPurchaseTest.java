@@ -23,8 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 2 and 3: ads, and in-app purchases through the store that answers unpaid unless a test
- * makes it pay.
+ * Ads, and in-app purchases through the store that answers unpaid unless a test makes it pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPurchaseTest {

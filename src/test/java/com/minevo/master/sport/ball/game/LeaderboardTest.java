@@ -27,7 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 6 and 7, and the rules of RankingService that they rest on.
+ * The leaderboard from the engine and through YFRankingAgent, and the rules of RankingService
+ * that they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {

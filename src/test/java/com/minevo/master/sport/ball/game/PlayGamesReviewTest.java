@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * Jobs 8 and 9: Play Games sign-in with the player's score, and the in-app review.
+ * Play Games sign-in with the player's score, and the in-app review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayGamesReviewTest {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 4 and 5: sign-in, and the cloud archive with its sync codes.
+ * Sign-in, and the cloud archive with its sync codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInArchiveTest {

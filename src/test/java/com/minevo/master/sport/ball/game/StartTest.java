@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1, 10 and 11: the start, analytics, and the small engine calls.
+ * The start, analytics, and the small engine calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
